@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.incubator.uima.regex.FeatureDocument;
+import org.apache.incubator.uima.regex.FeatureDocument.Feature;
 import org.apache.incubator.uima.regex.MatchTypeFilterDocument;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -1,0 +1,30 @@
+package org.apache.incubator.uima.regex;
+
+/**
+ * Holds the lazily loaded classes whose class loader is used to resolve
+ * the schema type system of BeginDocument.
+ */
+class BeginDocumentClasses
+{
+    /**
+     * Cached on first use by the BeginDocument type initializer; its class loader locates the
+     * schema type system, so it stays null until that interface is initialized.
+     */
+    static java.lang.Class beginDocumentClass;
+    /**
+     * Cached the same way for the nested Begin type.
+     */
+    static java.lang.Class beginClass;
+    /**
+     * Cached the same way for the Location enumeration of Begin.
+     */
+    static java.lang.Class locationClass;
+    
+    /**
+     * Loads a class by name for its class loader, in the same way as FeatureDocumentClasses.
+     */
+    static java.lang.Class loadClass(java.lang.String className)
+    {
+        return FeatureDocumentClasses.loadClass(className);
+    }
+}
