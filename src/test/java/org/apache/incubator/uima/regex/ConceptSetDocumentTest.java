@@ -170,14 +170,15 @@ public class ConceptSetDocumentTest {
   @Test
   public void validateReportsTheFault() throws Exception {
     assertTrue(load().validate());
-    assertInvalid("<rule regEx=\"a\" matchStrategy=\"matchSome\" matchType=\"t\"/>", "matchSome");
-    assertInvalid("<rule matchStrategy=\"matchAll\" matchType=\"t\"/>", "regEx");
-    assertInvalid("<rule regEx=\"a\" matchStrategy=\"matchAll\" matchType=\"t\"/>", "createAnnotations");
+    String annotations = "<createAnnotations/>";
+    assertInvalid("<rule regEx=\"a\" matchStrategy=\"matchSome\" matchType=\"t\"/>", annotations, "matchSome");
+    assertInvalid("<rule matchStrategy=\"matchAll\" matchType=\"t\"/>", annotations, "regEx");
+    assertInvalid("<rule regEx=\"a\" matchStrategy=\"matchAll\" matchType=\"t\"/>", "", "createAnnotations");
   }
 
-  private static void assertInvalid(String rule, String fault) throws XmlException {
-    String text = "<conceptSet " + NS + "><concept><rules>" + rule + "</rules>"
-            + (fault.equals("createAnnotations") ? "" : "<createAnnotations/>") + "</concept></conceptSet>";
+  private static void assertInvalid(String rule, String annotations, String fault) throws XmlException {
+    String text = "<conceptSet " + NS + "><concept><rules>" + rule + "</rules>" + annotations
+            + "</concept></conceptSet>";
     List<XmlError> errors = new ArrayList<XmlError>();
     assertFalse(ConceptSetDocument.Factory.parse(text).validate(new XmlOptions().setErrorListener(errors)));
     assertTrue(errors.toString(), errors.toString().contains(fault));
