@@ -123,6 +123,11 @@ public class ConceptSetDocumentTest {
     rule.setRuleId("dropped");
     rule.unsetRuleId();
     rule.addNewRuleExceptions().addNewException().setMatchType("test.Skip");
+    MatchTypeFilterDocument.MatchTypeFilter filter = rule.addNewMatchTypeFilter();
+    filter.addNewFeature().setFeaturePath("kind");
+    filter.insertNewFeature(0).setFeaturePath("removed");
+    filter.removeFeature(0);
+    filter.getFeatureArray(0).setStringValue("word");
     rules.insertNewRule(0).setRegEx("removed");
     rules.removeRule(0);
     AnnotationDocument.Annotation annotation = concept.addNewCreateAnnotations().addNewAnnotation();
@@ -154,6 +159,9 @@ public class ConceptSetDocumentTest {
     assertEquals(new BigDecimal("0.5"), backRule.getConfidence());
     assertFalse(backRule.isSetRuleId());
     assertEquals("test.Skip", backRule.getRuleExceptions().getExceptionArray(0).getMatchType());
+    assertEquals(1, backRule.getMatchTypeFilter().sizeOfFeatureArray());
+    assertEquals("kind", backRule.getMatchTypeFilter().getFeatureArray(0).getFeaturePath());
+    assertEquals("word", backRule.getMatchTypeFilter().getFeatureArray(0).getStringValue());
     AnnotationDocument.Annotation backAnnotation = first.getCreateAnnotations().getAnnotationArray(0);
     assertEquals(BigInteger.ONE, backAnnotation.getEnd().getGroup());
     assertEquals(2, backAnnotation.sizeOfSetFeatureArray());
