@@ -16,10 +16,7 @@ public interface AnnotationDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((AnnotationDocumentClasses.annotationDocumentClass == null 
-                        ? (AnnotationDocumentClasses.annotationDocumentClass 
-                                = AnnotationDocumentClasses.loadClass("org.apache.incubator.uima.regex.AnnotationDocument")) 
-                        : AnnotationDocumentClasses.annotationDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(AnnotationDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("annotation3a64doctype");
     
     /**
@@ -48,10 +45,7 @@ public interface AnnotationDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((AnnotationDocumentClasses.annotationClass == null 
-                            ? (AnnotationDocumentClasses.annotationClass 
-                                    = AnnotationDocumentClasses.loadClass("org.apache.incubator.uima.regex.AnnotationDocument$Annotation")) 
-                            : AnnotationDocumentClasses.annotationClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(AnnotationDocument.Annotation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("annotation90afelemtype");
         
         /**

@@ -16,10 +16,7 @@ public interface BeginDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.beginDocumentClass == null 
-                        ? (BeginDocumentClasses.beginDocumentClass 
-                                = BeginDocumentClasses.loadClass("org.apache.incubator.uima.regex.BeginDocument")) 
-                        : BeginDocumentClasses.beginDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(BeginDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("begin51fcdoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface BeginDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.beginClass == null 
-                            ? (BeginDocumentClasses.beginClass 
-                                    = BeginDocumentClasses.loadClass("org.apache.incubator.uima.regex.BeginDocument$Begin")) 
-                            : BeginDocumentClasses.beginClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(BeginDocument.Begin.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("beginaa47elemtype");
         
         /**
@@ -115,10 +109,7 @@ public interface BeginDocument
              * A reference to the sequence-based type system.
              */
             static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.locationClass == null 
-                                ? (BeginDocumentClasses.locationClass 
-                                        = BeginDocumentClasses.loadClass("org.apache.incubator.uima.regex.BeginDocument$Begin$Location")) 
-                                : BeginDocumentClasses.locationClass).getClassLoader(),
+                    XmlBeans.typeSystemForClassLoader(BeginDocument.Begin.Location.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("location72d2attrtype");
             
             static final Enum START = Enum.forString("start");

@@ -16,10 +16,7 @@ public interface ConceptDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ConceptDocumentClasses.conceptDocumentClass == null 
-                        ? (ConceptDocumentClasses.conceptDocumentClass 
-                                = ConceptDocumentClasses.loadClass("org.apache.incubator.uima.regex.ConceptDocument")) 
-                        : ConceptDocumentClasses.conceptDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(ConceptDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("concept0d1ddoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface ConceptDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ConceptDocumentClasses.conceptClass == null 
-                            ? (ConceptDocumentClasses.conceptClass 
-                                    = ConceptDocumentClasses.loadClass("org.apache.incubator.uima.regex.ConceptDocument$Concept")) 
-                            : ConceptDocumentClasses.conceptClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(ConceptDocument.Concept.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("concept48c9elemtype");
         
         /**

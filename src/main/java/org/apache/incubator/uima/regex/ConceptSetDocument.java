@@ -17,10 +17,7 @@ public interface ConceptSetDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ConceptSetDocumentClasses.conceptSetDocumentClass == null 
-                        ? (ConceptSetDocumentClasses.conceptSetDocumentClass 
-                                = ConceptSetDocumentClasses.loadClass("org.apache.incubator.uima.regex.ConceptSetDocument")) 
-                        : ConceptSetDocumentClasses.conceptSetDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(ConceptSetDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("conceptset9a59doctype");
     
     /**
@@ -267,10 +264,7 @@ public interface ConceptSetDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ConceptSetDocumentClasses.conceptSetClass == null 
-                            ? (ConceptSetDocumentClasses.conceptSetClass 
-                                    = ConceptSetDocumentClasses.loadClass("org.apache.incubator.uima.regex.ConceptSetDocument$ConceptSet")) 
-                            : ConceptSetDocumentClasses.conceptSetClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(ConceptSetDocument.ConceptSet.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("conceptsete6cfelemtype");
         
         /**

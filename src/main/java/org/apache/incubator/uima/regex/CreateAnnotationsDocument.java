@@ -16,10 +16,7 @@ public interface CreateAnnotationsDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CreateAnnotationsDocumentClasses.createAnnotationsDocumentClass == null 
-                        ? (CreateAnnotationsDocumentClasses.createAnnotationsDocumentClass 
-                                = CreateAnnotationsDocumentClasses.loadClass("org.apache.incubator.uima.regex.CreateAnnotationsDocument")) 
-                        : CreateAnnotationsDocumentClasses.createAnnotationsDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(CreateAnnotationsDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("createannotations43bddoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface CreateAnnotationsDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((CreateAnnotationsDocumentClasses.createAnnotationsClass == null 
-                            ? (CreateAnnotationsDocumentClasses.createAnnotationsClass 
-                                    = CreateAnnotationsDocumentClasses.loadClass("org.apache.incubator.uima.regex.CreateAnnotationsDocument$CreateAnnotations")) 
-                            : CreateAnnotationsDocumentClasses.createAnnotationsClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(CreateAnnotationsDocument.CreateAnnotations.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("createannotationsd449elemtype");
         
         /**

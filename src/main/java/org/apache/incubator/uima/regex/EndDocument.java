@@ -16,10 +16,7 @@ public interface EndDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((EndDocumentClasses.endDocumentClass == null 
-                        ? (EndDocumentClasses.endDocumentClass 
-                                = EndDocumentClasses.loadClass("org.apache.incubator.uima.regex.EndDocument")) 
-                        : EndDocumentClasses.endDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(EndDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("endb7cadoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface EndDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((EndDocumentClasses.endClass == null 
-                            ? (EndDocumentClasses.endClass 
-                                    = EndDocumentClasses.loadClass("org.apache.incubator.uima.regex.EndDocument$End")) 
-                            : EndDocumentClasses.endClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(EndDocument.End.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("end05e3elemtype");
         
         /**
@@ -115,10 +109,7 @@ public interface EndDocument
              * A reference to the sequence-based type system.
              */
             static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((EndDocumentClasses.locationClass == null 
-                                ? (EndDocumentClasses.locationClass 
-                                        = EndDocumentClasses.loadClass("org.apache.incubator.uima.regex.EndDocument$End$Location")) 
-                                : EndDocumentClasses.locationClass).getClassLoader(),
+                    XmlBeans.typeSystemForClassLoader(EndDocument.End.Location.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("locationcbeeattrtype");
             
             static final Enum START = Enum.forString("start");

@@ -16,10 +16,7 @@ public interface ExceptionDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ExceptionDocumentClasses.exceptionDocumentClass == null 
-                        ? (ExceptionDocumentClasses.exceptionDocumentClass 
-                                = ExceptionDocumentClasses.loadClass("org.apache.incubator.uima.regex.ExceptionDocument")) 
-                        : ExceptionDocumentClasses.exceptionDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("exception2716doctype");
     
     /**
@@ -48,10 +45,7 @@ public interface ExceptionDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ExceptionDocumentClasses.exceptionClass == null 
-                            ? (ExceptionDocumentClasses.exceptionClass 
-                                    = ExceptionDocumentClasses.loadClass("org.apache.incubator.uima.regex.ExceptionDocument$Exception")) 
-                            : ExceptionDocumentClasses.exceptionClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(ExceptionDocument.Exception.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("exceptionb87belemtype");
         
         /**

@@ -20,10 +20,7 @@ public interface FeatureDocument
      * Automatically generated - do not modify.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((FeatureDocumentClasses.featureDocumentClass == null 
-                        ? (FeatureDocumentClasses.featureDocumentClass 
-                                = FeatureDocumentClasses.loadClass("org.apache.incubator.uima.regex.FeatureDocument")) 
-                        : FeatureDocumentClasses.featureDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(FeatureDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("featurea8cfdoctype");
     
     /**
@@ -271,10 +268,7 @@ public interface FeatureDocument
          * Automatically generated - do not modify.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((FeatureDocumentClasses.featureClass == null 
-                        ? (FeatureDocumentClasses.featureClass 
-                                = FeatureDocumentClasses.loadClass("org.apache.incubator.uima.regex.FeatureDocument$Feature")) 
-                        : FeatureDocumentClasses.featureClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(FeatureDocument.Feature.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("feature09adelemtype");
         
         /**

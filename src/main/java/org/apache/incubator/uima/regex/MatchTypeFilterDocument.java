@@ -16,10 +16,7 @@ public interface MatchTypeFilterDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((MatchTypeFilterDocumentClasses.matchTypeFilterDocumentClass == null 
-                        ? (MatchTypeFilterDocumentClasses.matchTypeFilterDocumentClass 
-                                = MatchTypeFilterDocumentClasses.loadClass("org.apache.incubator.uima.regex.MatchTypeFilterDocument")) 
-                        : MatchTypeFilterDocumentClasses.matchTypeFilterDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(MatchTypeFilterDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("matchtypefilter54aedoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface MatchTypeFilterDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((MatchTypeFilterDocumentClasses.matchTypeFilterClass == null 
-                            ? (MatchTypeFilterDocumentClasses.matchTypeFilterClass 
-                                    = MatchTypeFilterDocumentClasses.loadClass("org.apache.incubator.uima.regex.MatchTypeFilterDocument$MatchTypeFilter")) 
-                            : MatchTypeFilterDocumentClasses.matchTypeFilterClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(MatchTypeFilterDocument.MatchTypeFilter.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("matchtypefilter7aabelemtype");
         
         /**

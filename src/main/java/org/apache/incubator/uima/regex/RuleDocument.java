@@ -16,10 +16,7 @@ public interface RuleDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.ruleDocumentClass == null 
-                        ? (RuleDocumentClasses.ruleDocumentClass 
-                                = RuleDocumentClasses.loadClass("org.apache.incubator.uima.regex.RuleDocument")) 
-                        : RuleDocumentClasses.ruleDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(RuleDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("rule5b37doctype");
     
     /**
@@ -48,10 +45,7 @@ public interface RuleDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.ruleClass == null 
-                            ? (RuleDocumentClasses.ruleClass 
-                                    = RuleDocumentClasses.loadClass("org.apache.incubator.uima.regex.RuleDocument$Rule")) 
-                            : RuleDocumentClasses.ruleClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(RuleDocument.Rule.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("rule64cfelemtype");
         
         /**
@@ -290,10 +284,7 @@ public interface RuleDocument
              * A reference to the sequence-based type system.
              */
             static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.matchStrategyClass == null 
-                                ? (RuleDocumentClasses.matchStrategyClass 
-                                        = RuleDocumentClasses.loadClass("org.apache.incubator.uima.regex.RuleDocument$Rule$MatchStrategy")) 
-                                : RuleDocumentClasses.matchStrategyClass).getClassLoader(),
+                    XmlBeans.typeSystemForClassLoader(RuleDocument.Rule.MatchStrategy.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("matchstrategyab0fattrtype");
             
             static final Enum MATCH_FIRST = Enum.forString("matchFirst");

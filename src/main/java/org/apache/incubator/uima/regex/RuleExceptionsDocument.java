@@ -16,10 +16,7 @@ public interface RuleExceptionsDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RuleExceptionsDocumentClasses.ruleExceptionsDocumentClass == null 
-                        ? (RuleExceptionsDocumentClasses.ruleExceptionsDocumentClass 
-                                = RuleExceptionsDocumentClasses.loadClass("org.apache.incubator.uima.regex.RuleExceptionsDocument")) 
-                        : RuleExceptionsDocumentClasses.ruleExceptionsDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(RuleExceptionsDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("ruleexceptions5ad3doctype");
     
     /**
@@ -48,10 +45,7 @@ public interface RuleExceptionsDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((RuleExceptionsDocumentClasses.ruleExceptionsClass == null 
-                            ? (RuleExceptionsDocumentClasses.ruleExceptionsClass 
-                                    = RuleExceptionsDocumentClasses.loadClass("org.apache.incubator.uima.regex.RuleExceptionsDocument$RuleExceptions")) 
-                            : RuleExceptionsDocumentClasses.ruleExceptionsClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(RuleExceptionsDocument.RuleExceptions.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("ruleexceptions378felemtype");
         
         /**

@@ -20,10 +20,7 @@ public interface RulesDocument
      * Automatically generated - do not modify.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RulesDocumentClasses.rulesDocumentClass == null 
-                        ? (RulesDocumentClasses.rulesDocumentClass 
-                                = RulesDocumentClasses.loadClass("org.apache.incubator.uima.regex.RulesDocument")) 
-                        : RulesDocumentClasses.rulesDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(RulesDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("rulese5eedoctype");
     
     /**
@@ -270,10 +267,7 @@ public interface RulesDocument
          * Automatically generated - do not modify.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((RulesDocumentClasses.rulesClass == null 
-                        ? (RulesDocumentClasses.rulesClass 
-                                = RulesDocumentClasses.loadClass("org.apache.incubator.uima.regex.RulesDocument$Rules")) 
-                        : RulesDocumentClasses.rulesClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(RulesDocument.Rules.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("rulesc02belemtype");
         
         /**

@@ -16,10 +16,7 @@ public interface SetFeatureDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((SetFeatureDocumentClasses.setFeatureDocumentClass == null 
-                        ? (SetFeatureDocumentClasses.setFeatureDocumentClass 
-                                = SetFeatureDocumentClasses.loadClass("org.apache.incubator.uima.regex.SetFeatureDocument")) 
-                        : SetFeatureDocumentClasses.setFeatureDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(SetFeatureDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("setfeatureb5bfdoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface SetFeatureDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((SetFeatureDocumentClasses.setFeatureClass == null 
-                            ? (SetFeatureDocumentClasses.setFeatureClass 
-                                    = SetFeatureDocumentClasses.loadClass("org.apache.incubator.uima.regex.SetFeatureDocument$SetFeature")) 
-                            : SetFeatureDocumentClasses.setFeatureClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(SetFeatureDocument.SetFeature.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("setfeature1c8felemtype");
         
         /**
@@ -165,10 +159,7 @@ public interface SetFeatureDocument
              * A reference to the sequence-based type system.
              */
             static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((SetFeatureDocumentClasses.typeClass == null 
-                                ? (SetFeatureDocumentClasses.typeClass 
-                                        = SetFeatureDocumentClasses.loadClass("org.apache.incubator.uima.regex.SetFeatureDocument$SetFeature$Type")) 
-                                : SetFeatureDocumentClasses.typeClass).getClassLoader(),
+                    XmlBeans.typeSystemForClassLoader(SetFeatureDocument.SetFeature.Type.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("typeee75attrtype");
             
             static final Enum STRING = Enum.forString("String");
@@ -234,10 +225,7 @@ public interface SetFeatureDocument
              * A reference to the sequence-based type system.
              */
             static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((SetFeatureDocumentClasses.normalizationClass == null 
-                                ? (SetFeatureDocumentClasses.normalizationClass 
-                                        = SetFeatureDocumentClasses.loadClass("org.apache.incubator.uima.regex.SetFeatureDocument$SetFeature$Normalization")) 
-                                : SetFeatureDocumentClasses.normalizationClass).getClassLoader(),
+                    XmlBeans.typeSystemForClassLoader(SetFeatureDocument.SetFeature.Normalization.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("normalization1a2aattrtype");
             
             static final Enum TO_LOWER_CASE = Enum.forString("ToLowerCase");

@@ -16,10 +16,7 @@ public interface UpdateMatchTypeAnnotationDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((UpdateMatchTypeAnnotationDocumentClasses.updateMatchTypeAnnotationDocumentClass == null 
-                        ? (UpdateMatchTypeAnnotationDocumentClasses.updateMatchTypeAnnotationDocumentClass 
-                                = UpdateMatchTypeAnnotationDocumentClasses.loadClass("org.apache.incubator.uima.regex.UpdateMatchTypeAnnotationDocument")) 
-                        : UpdateMatchTypeAnnotationDocumentClasses.updateMatchTypeAnnotationDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(UpdateMatchTypeAnnotationDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("updatematchtypeannotation5100doctype");
     
     /**
@@ -48,10 +45,7 @@ public interface UpdateMatchTypeAnnotationDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((UpdateMatchTypeAnnotationDocumentClasses.updateMatchTypeAnnotationClass == null 
-                            ? (UpdateMatchTypeAnnotationDocumentClasses.updateMatchTypeAnnotationClass 
-                                    = UpdateMatchTypeAnnotationDocumentClasses.loadClass("org.apache.incubator.uima.regex.UpdateMatchTypeAnnotationDocument$UpdateMatchTypeAnnotation")) 
-                            : UpdateMatchTypeAnnotationDocumentClasses.updateMatchTypeAnnotationClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(UpdateMatchTypeAnnotationDocument.UpdateMatchTypeAnnotation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("updatematchtypeannotatione14felemtype");
         
         /**

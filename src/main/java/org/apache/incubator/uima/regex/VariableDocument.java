@@ -16,10 +16,7 @@ public interface VariableDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((VariableDocumentClasses.variableDocumentClass == null 
-                        ? (VariableDocumentClasses.variableDocumentClass 
-                                = VariableDocumentClasses.loadClass("org.apache.incubator.uima.regex.VariableDocument")) 
-                        : VariableDocumentClasses.variableDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(VariableDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("variablee437doctype");
     
     /**
@@ -48,10 +45,7 @@ public interface VariableDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((VariableDocumentClasses.variableClass == null 
-                            ? (VariableDocumentClasses.variableClass 
-                                    = VariableDocumentClasses.loadClass("org.apache.incubator.uima.regex.VariableDocument$Variable")) 
-                            : VariableDocumentClasses.variableClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(VariableDocument.Variable.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("variableb14felemtype");
         
         /**

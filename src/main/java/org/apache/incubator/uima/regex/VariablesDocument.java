@@ -16,10 +16,7 @@ public interface VariablesDocument
      * A reference to the sequence-based type system.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((VariablesDocumentClasses.variablesDocumentClass == null 
-                        ? (VariablesDocumentClasses.variablesDocumentClass 
-                                = VariablesDocumentClasses.loadClass("org.apache.incubator.uima.regex.VariablesDocument")) 
-                        : VariablesDocumentClasses.variablesDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(VariablesDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("variables7ceedoctype");
     
     /**
@@ -48,10 +45,7 @@ public interface VariablesDocument
          * A reference to the sequence-based type system.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((VariablesDocumentClasses.variablesClass == null 
-                            ? (VariablesDocumentClasses.variablesClass 
-                                    = VariablesDocumentClasses.loadClass("org.apache.incubator.uima.regex.VariablesDocument$Variables")) 
-                            : VariablesDocumentClasses.variablesClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(VariablesDocument.Variables.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4DE0C4BDB0BE7CAF27A97C2453FE4641").resolveHandle("variables602belemtype");
         
         /**
