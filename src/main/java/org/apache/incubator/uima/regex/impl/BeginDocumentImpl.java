@@ -294,16 +294,16 @@ public class BeginDocumentImpl extends XmlComplexContentImpl implements BeginDoc
             
             public LocationImpl(SchemaType sType)
             {
-                // Passing false marks the holder as not compiled, for values built at run time.
+                // false marks the holder as simple content, the form an attribute value takes.
                 super(sType, false);
             }
             
             /**
-             * Lets subclasses choose the compiled flag that is passed on to the base holder.
+             * Lets subclasses choose the complex content flag that is passed on to the base holder.
              */
-            protected LocationImpl(SchemaType sType, boolean b)
+            protected LocationImpl(SchemaType sType, boolean complex)
             {
-                super(sType, b);
+                super(sType, complex);
             }
         }
     }

@@ -253,8 +253,8 @@ public class EndDocumentImpl extends XmlComplexContentImpl implements EndDocumen
 				super(sType, false);
 			}
 
-			protected LocationImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected LocationImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 		

@@ -748,8 +748,8 @@ public class RuleDocumentImpl extends XmlComplexContentImpl implements RuleDocum
 				super(sType, false);
 			}
 
-			protected MatchStrategyImpl(SchemaType sType, boolean b) {
-				super(sType, b);
+			protected MatchStrategyImpl(SchemaType sType, boolean complex) {
+				super(sType, complex);
 			}
 		}
 	}

@@ -86,8 +86,8 @@ public class SetFeatureDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
       super(sType, true);
     }
 
-    protected SetFeatureImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-      super(sType, b);
+    protected SetFeatureImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+      super(sType, complex);
     }
 
     /**
@@ -423,8 +423,8 @@ public class SetFeatureDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         super(sType, false);
       }
 
-      protected TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
+      protected TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+        super(sType, complex);
       }
     }
     /**
@@ -442,8 +442,8 @@ public class SetFeatureDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         super(sType, false);
       }
 
-      protected NormalizationImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
+      protected NormalizationImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+        super(sType, complex);
       }
     }
   }
